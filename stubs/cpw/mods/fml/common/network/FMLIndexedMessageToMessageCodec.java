@@ -1,0 +1,11 @@
+// Stand-in for the host (Forge): a packet codec whose subclass writes and reads each packet's fields.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+
+public abstract class FMLIndexedMessageToMessageCodec<A> {
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a loaded icon.
+package net.minecraft.util;
+
+public interface IIcon {
+}
