@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -10,7 +12,10 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,5 +35,18 @@ public class ClientSideTest {
 		assertNotNull(mcreator_syndromeTool.block.icon);
 		assertEquals(Arrays.asList(), TextureMap.missing);
 		ServerSideTest.assertRegistered();
+	}
+
+	@Test
+	public void decodedPacketsRunForTheClientsPlayer() throws Exception {
+		EntityPlayer player = new EntityPlayer(new World());
+		Minecraft.func_71410_x().field_71439_g = player;
+		try {
+			ServerSideTest.TestPacket received = ServerSideTest.sendThrough(null);
+			assertSame(player, received.client);
+			assertNull(received.server);
+		} finally {
+			Minecraft.func_71410_x().field_71439_g = null;
+		}
 	}
 }
