@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,8 +81,8 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 	}
 
-	/** Called when the block is set in a world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called after an entity placed the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
@@ -121,12 +122,17 @@ public class Block {
 		return Item.func_150898_a(this);
 	}
 
+	/** The damage of a dropped stack. */
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		Random random = new Random();
 		for (int i = func_149745_a(random); i > 0; i--) {
 			Item item = func_149650_a(meta, random, fortune);
 			if (item != null) {
-				world.drops.add(new ItemStack(item));
+				world.drops.add(new ItemStack(item, 1, func_149692_a(meta)));
 			}
 		}
 	}

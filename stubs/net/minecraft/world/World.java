@@ -28,16 +28,20 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	/** Sets a block with metadata 0, then tells it that it was added. */
+	/** Sets a block with metadata 0. */
 	public void func_147449_b(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.remove(Arrays.asList(x, y, z));
-		block.func_149726_b(this, x, y, z);
 	}
 
 	public void func_147468_f(int x, int y, int z) {
 		blocks.remove(Arrays.asList(x, y, z));
 		metadata.remove(Arrays.asList(x, y, z));
+	}
+
+	public int func_72805_g(int x, int y, int z) {
+		Integer meta = metadata.get(Arrays.asList(x, y, z));
+		return meta == null ? 0 : meta;
 	}
 
 	public void func_72921_c(int x, int y, int z, int meta, int flags) {

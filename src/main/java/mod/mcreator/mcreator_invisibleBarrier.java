@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -86,10 +85,9 @@ public class mcreator_invisibleBarrier {
 		protected BlockInvisibleBarrier() {
 			super(Material.field_151578_c);
 		}
-		// Stores the placing player's facing (0-3) as metadata.
+		// Stores the placer's facing (0-3) as metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// The argument is the yaw in quarter turns plus 0.5; yaw 90 gives 1.5. The & 3
 				// folds any int, negative ones included, into 0-3, so 5 becomes 1 and -1 becomes
@@ -97,7 +95,7 @@ public class mcreator_invisibleBarrier {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This sits outside the null check, so it runs even when no player is found. Its last
+			// This sits outside the null check, so it runs even when no placer is given. Its last
 			// argument is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

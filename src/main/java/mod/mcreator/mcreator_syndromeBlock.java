@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -90,17 +89,16 @@ public class mcreator_syndromeBlock {
 		protected BlockSyndromeBlock() {
 			super(Material.field_151578_c);
 		}
-		// Stores the placing player's facing (0-3) as metadata.
+		// Stores the placer's facing (0-3) as metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// This uses the same facing math as the other blocks: yaw 270 gives 3.5 before
 				// rounding, and & 3 keeps the result in 0-3.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs whether or not a player was found. Its last argument is the 10 from
+			// Runs whether or not a placer was given. Its last argument is the 10 from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,10 +90,9 @@ public class mcreator_syndromeOreBlock {
 		protected BlockSyndromeOreBlock() {
 			super(Material.field_151578_c);
 		}
-		// Stores the placing player's facing (0-3) as metadata.
+		// Stores the placer's facing (0-3) as metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// Yaw -90 gives -0.5 before rounding, and & 3 maps a negative result such as -1 to
 				// 3.

@@ -33,7 +33,7 @@ public class mcreator_syndromeTool {
 				float partialTicks = 1.0F;
 				// This reads the block at x, y, z, so it must come before the removal below.
 				// Swapped, it would act on whatever replaced the block.
-				world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, 1, 1);
+				world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
 				world.func_147468_f(x, y, z);
 				return true;
 			}

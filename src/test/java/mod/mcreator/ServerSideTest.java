@@ -28,7 +28,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -120,7 +119,7 @@ public class ServerSideTest {
 	public void generatesOreOnlyInTheOverworldInsideTheChunk() {
 		IWorldGenerator generator = GameRegistry.worldGenerators.keySet().iterator().next();
 		World overworld = generate(generator, 0);
-		assertEquals(10, overworld.scheduledUpdates.size());
+		assertEquals(10, overworld.blocks.size());
 		for (Map.Entry<List<Integer>, Block> placed : overworld.blocks.entrySet()) {
 			assertSame(mcreator_syndromeOreBlock.block, placed.getValue());
 			List<Integer> at = placed.getKey();
@@ -140,25 +139,26 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleAnUpdate() {
+	public void placedBlocksFaceTheirPlacerAndScheduleAnUpdate() {
 		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			player.field_70177_z = 90.0F;
-			world.func_147449_b(0, 64, 0, mcreator_syndromeBlock.block);
-			player.field_70177_z = -90.0F;
-			world.func_147449_b(1, 64, 0, mcreator_invisibleBarrier.block);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
-		world.func_147449_b(2, 64, 0, mcreator_syndromeOreBlock.block);
+		EntityPlayer east = new EntityPlayer(world), west = new EntityPlayer(world);
+		east.field_70177_z = 90.0F;
+		west.field_70177_z = -90.0F;
+		place(world, 0, mcreator_syndromeBlock.block, east);
+		place(world, 1, mcreator_invisibleBarrier.block, west);
+		place(world, 2, mcreator_syndromeOreBlock.block, west);
 		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(0, 64, 0)));
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(1, 64, 0)));
-		assertNull(world.metadata.get(Arrays.asList(2, 64, 0)));
+		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(2, 64, 0)));
 		assertEquals(Arrays.asList(Arrays.<Object>asList(0, 64, 0, mcreator_syndromeBlock.block, 10),
 				Arrays.<Object>asList(1, 64, 0, mcreator_invisibleBarrier.block, 10),
 				Arrays.<Object>asList(2, 64, 0, mcreator_syndromeOreBlock.block, 10)), world.scheduledUpdates);
+	}
+
+	/** Sets the block at x, 64, 0, then tells it who placed it, as the host does for a block placed from the hand. */
+	private static void place(World world, int x, Block block, EntityPlayer placer) {
+		world.func_147449_b(x, 64, 0, block);
+		block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block));
 	}
 
 	@Test
@@ -170,9 +170,14 @@ public class ServerSideTest {
 		world.func_147449_b(1, 64, 0, mcreator_invisibleBarrier.block);
 		assertTrue(tool.item.func_77648_a(tool, player, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertTrue(tool.item.func_77648_a(tool, player, world, 1, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		world.func_147449_b(2, 64, 0, Blocks.field_150325_L);
+		world.func_72921_c(2, 64, 0, 14, 2);
+		assertTrue(tool.item.func_77648_a(tool, player, world, 2, 64, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertTrue(world.blocks.isEmpty());
-		assertEquals(1, world.drops.size());
+		assertEquals(2, world.drops.size());
 		assertSame(Item.func_150898_a(mcreator_syndromeBlock.block), world.drops.get(0).item);
+		assertSame(Item.func_150898_a(Blocks.field_150325_L), world.drops.get(1).item);
+		assertEquals(14, world.drops.get(1).damage);
 		tool.item.func_77644_a(tool, new mcreator_creeperCyborg.EntitycreeperCyborg(world), player);
 		assertEquals(1, tool.damage);
 		tool.item.func_150894_a(tool, world, mcreator_syndromeBlock.block, 0, 64, 0, player);
