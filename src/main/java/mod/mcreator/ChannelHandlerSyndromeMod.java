@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -26,15 +25,13 @@ public class ChannelHandlerSyndromeMod extends FMLIndexedMessageToMessageCodec<I
     */
    public void decodeInto(ChannelHandlerContext ctx, ByteBuf data, IPacketSyndromeMod packet) {
       packet.readBytes(data);
-      NetHandlerPlayServer serverHandler;
       // Run the packet against the player of whichever side received it
       switch(FMLCommonHandler.instance().getEffectiveSide()) {
       case CLIENT:
          packet.executeClient(Minecraft.func_71410_x().field_71439_g);
          break;
       case SERVER:
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-         serverHandler = (NetHandlerPlayServer)netHandler;
+         NetHandlerPlayServer serverHandler = (NetHandlerPlayServer)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
          packet.executeServer(serverHandler.field_147369_b);
          break;
       default:

@@ -36,7 +36,7 @@ public class mcreator_acidFluid {
       // These names must match the names used in the static registry entries.
       GameRegistry.registerBlock(block2, "Acid2");
       GameRegistry.registerBlock(block, "Acid");
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 2), Character.valueOf('4'), new ItemStack(Items.field_151129_at, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "34X", "XXX", '3', new ItemStack(Items.field_151100_aR, 1, 2), '4', new ItemStack(Items.field_151129_at, 1)});
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -76,7 +76,7 @@ public class mcreator_creeperCyborg {
       // Tracking range 64, update frequency 1, velocity updates sent.
       EntityRegistry.registerModEntity(mcreator_creeperCyborg.EntitycreeperCyborg.class, "creeperCyborg", entityID, this.instance, 64, 1, true);
       // Both egg colours are given the same value.
-      EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
+      EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
       // Spawn weight 20 with groups of 3 to 30 as monsters, only in the listed biomes.
       EntityRegistry.addSpawn(mcreator_creeperCyborg.EntitycreeperCyborg.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
       // Dungeon spawner weight 180 for this entity name.
@@ -159,8 +159,7 @@ public class mcreator_creeperCyborg {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         mcreator_creeperCyborg.EntitycreeperCyborg cyborg = this;
-         this.world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
+         this.world.func_72876_a(null, i, j, k, 4.0F, true);
       }
 
       /**
@@ -172,31 +171,23 @@ public class mcreator_creeperCyborg {
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
          super.func_70069_a(l);
-         mcreator_creeperCyborg.EntitycreeperCyborg cyborg = this;
-         this.world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
+         this.world.func_72876_a(null, i, j, k, 4.0F, true);
       }
 
       public void onCriticalHit(Entity entity) {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         this.world.func_72876_a((Entity)null, i, j, k, 4.0F, true);
+         this.world.func_72876_a(null, i, j, k, 4.0F, true);
       }
 
       public void onKillEntity(EntityLiving entityLiving) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_creeperCyborg.EntitycreeperCyborg cyborg = this;
       }
 
       /**
        * Returns true for every player.
        */
       public boolean func_70085_c(EntityPlayer entity) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          return true;
       }
 

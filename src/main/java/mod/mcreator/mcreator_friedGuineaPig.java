@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -19,7 +18,7 @@ public class mcreator_friedGuineaPig {
 
 	static {
 		block = new BlockCustomFood(20, 0.3F, true);
-		block = ((BlockCustomFood) block).func_77655_b("FriedGuineaPig").func_111206_d("FriedGuineaPig")
+		block = block.func_77655_b("FriedGuineaPig").func_111206_d("FriedGuineaPig")
 				.func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		// This must run after the chain above so the configured object is the one registered.
@@ -65,7 +64,7 @@ public class mcreator_friedGuineaPig {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.field_70129_M);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72876_a((Entity) null, posX, posY, posZ, 4.0F, true);
+			world.func_72876_a(null, posX, posY, posZ, 4.0F, true);
 		}
 	}
 }

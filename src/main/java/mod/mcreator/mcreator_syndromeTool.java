@@ -30,7 +30,6 @@ public class mcreator_syndromeTool {
 					float hitX, float hitY, float hitZ) {
 				// The superclass result is discarded, and this method always returns true.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float partialTicks = 1.0F;
 				// This reads the block at x, y, z, so it must come before the removal below.
 				// Swapped, it would act on whatever replaced the block.
 				world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
@@ -42,10 +41,9 @@ public class mcreator_syndromeTool {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
 		// Slots 0 to 3 and 5 take mcreator_syndromeOre.block, while 4 and 7 take
 		// Items.field_151055_y.
-		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", '0',
 				new ItemStack(mcreator_syndromeOre.block, 1), '1',
 				new ItemStack(mcreator_syndromeOre.block, 1), '2',
 				new ItemStack(mcreator_syndromeOre.block, 1), '3',
