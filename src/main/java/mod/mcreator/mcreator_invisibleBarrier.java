@@ -75,12 +75,12 @@ public class mcreator_invisibleBarrier {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockInvisibleBarrier() {
 			super(Material.field_151578_c);
@@ -92,8 +92,8 @@ public class mcreator_invisibleBarrier {
 				// The argument is the yaw in quarter turns plus 0.5; yaw 90 gives 1.5. The & 3
 				// folds any int, negative ones included, into 0-3, so 5 becomes 1 and -1 becomes
 				// 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This sits outside the null check, so it runs even when no placer is given. Its last
 			// argument is the 10 returned by func_149738_a.
@@ -107,32 +107,31 @@ public class mcreator_invisibleBarrier {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3, crossed against the field names. Any side outside
-			// 0-5 falls back to gor.
+			// Any side outside 0-5 falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Invisible");
-			this.dol = reg.func_94245_a("Invisible");
-			this.st1 = reg.func_94245_a("Invisible");
-			this.st2 = reg.func_94245_a("Invisible");
-			this.st3 = reg.func_94245_a("Invisible");
-			this.st4 = reg.func_94245_a("Invisible");
+			this.bottomIcon = reg.func_94245_a("Invisible");
+			this.topIcon = reg.func_94245_a("Invisible");
+			this.northIcon = reg.func_94245_a("Invisible");
+			this.southIcon = reg.func_94245_a("Invisible");
+			this.eastIcon = reg.func_94245_a("Invisible");
+			this.westIcon = reg.func_94245_a("Invisible");
 		}
 		@Override
 		public int func_149645_b() {

@@ -79,12 +79,12 @@ public class mcreator_syndromeBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockSyndromeBlock() {
 			super(Material.field_151578_c);
@@ -95,8 +95,8 @@ public class mcreator_syndromeBlock {
 			if ((entity != null) && (world != null)) {
 				// This uses the same facing math as the other blocks: yaw 270 gives 3.5 before
 				// rounding, and & 3 keeps the result in 0-3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not a placer was given. Its last argument is the 10 from
 			// func_149738_a.
@@ -109,32 +109,32 @@ public class mcreator_syndromeBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 2 and 3 show bClickBlock and all other sides show SyndromeMaterial. Sides 4
-			// and 5 map to st4 and st3, and unknown sides fall back to gor.
+			// Sides 2 and 3 show bClickBlock and all other sides show SyndromeMaterial. Unknown
+			// sides fall back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("SyndromeMaterial");
-			this.dol = reg.func_94245_a("SyndromeMaterial");
-			this.st1 = reg.func_94245_a("bClickBlock");
-			this.st2 = reg.func_94245_a("bClickBlock");
-			this.st3 = reg.func_94245_a("SyndromeMaterial");
-			this.st4 = reg.func_94245_a("SyndromeMaterial");
+			this.bottomIcon = reg.func_94245_a("SyndromeMaterial");
+			this.topIcon = reg.func_94245_a("SyndromeMaterial");
+			this.northIcon = reg.func_94245_a("bClickBlock");
+			this.southIcon = reg.func_94245_a("bClickBlock");
+			this.eastIcon = reg.func_94245_a("SyndromeMaterial");
+			this.westIcon = reg.func_94245_a("SyndromeMaterial");
 		}
 		@Override
 		public boolean func_149744_f() {

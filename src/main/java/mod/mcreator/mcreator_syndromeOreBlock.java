@@ -80,12 +80,12 @@ public class mcreator_syndromeOreBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockSyndromeOreBlock() {
 			super(Material.field_151578_c);
@@ -96,8 +96,8 @@ public class mcreator_syndromeOreBlock {
 			if ((entity != null) && (world != null)) {
 				// Yaw -90 gives -0.5 before rounding, and & 3 maps a negative result such as -1 to
 				// 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -108,32 +108,31 @@ public class mcreator_syndromeOreBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// All six icons load the same texture, so the crossed st4/st3 mapping for sides 4 and
-			// 5 makes no visible difference.
+			// All six icons load the same texture.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("SyndromeOreBlock");
-			this.dol = reg.func_94245_a("SyndromeOreBlock");
-			this.st1 = reg.func_94245_a("SyndromeOreBlock");
-			this.st2 = reg.func_94245_a("SyndromeOreBlock");
-			this.st3 = reg.func_94245_a("SyndromeOreBlock");
-			this.st4 = reg.func_94245_a("SyndromeOreBlock");
+			this.bottomIcon = reg.func_94245_a("SyndromeOreBlock");
+			this.topIcon = reg.func_94245_a("SyndromeOreBlock");
+			this.northIcon = reg.func_94245_a("SyndromeOreBlock");
+			this.southIcon = reg.func_94245_a("SyndromeOreBlock");
+			this.eastIcon = reg.func_94245_a("SyndromeOreBlock");
+			this.westIcon = reg.func_94245_a("SyndromeOreBlock");
 		}
 		@Override
 		public int func_149645_b() {
