@@ -80,7 +80,7 @@ public class mcreator_acidFluid {
        * Client only. Returns the same value for every position.
        */
       @SideOnly(Side.CLIENT)
-      public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
+      public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
          return 26112;
       }
    }
@@ -94,7 +94,7 @@ public class mcreator_acidFluid {
       }
 
       @SideOnly(Side.CLIENT)
-      public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4) {
+      public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
          return 26112;
       }
    }

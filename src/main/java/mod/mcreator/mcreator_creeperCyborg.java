@@ -55,7 +55,7 @@ public class mcreator_creeperCyborg {
    @SideOnly(Side.CLIENT)
    public void registerRenderers() {
       RenderingRegistry.registerEntityRenderingHandler(mcreator_creeperCyborg.EntitycreeperCyborg.class, new RenderBiped(new ModelBiped(), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             return new ResourceLocation("RobinExample6236138810232866108.png");
          }
       });
@@ -166,11 +166,11 @@ public class mcreator_creeperCyborg {
        * The position is read before the super call. The world call runs after super has handled
        * the fall.
        */
-      protected void func_70069_a(float l) {
+      protected void func_70069_a(float distance) {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         super.func_70069_a(l);
+         super.func_70069_a(distance);
          this.world.func_72876_a(null, i, j, k, 4.0F, true);
       }
 
